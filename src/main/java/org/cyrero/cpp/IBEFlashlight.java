@@ -46,6 +46,22 @@ public class IBEFlashlight
 		{
 			Log.d("IBE", "DISABLED");
 		}
+		
+		mInstance.setFlash(active);
+	}
+	
+	private void setFlash(boolean active)
+	{
+		if (camera == null)
+			return;
+		
+		params.setFlashMode(active ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+		camera.setParameters(params);
+		
+		if (active)
+			camera.startPreview();
+		else
+			camera.stopPreview();
 	}
 	
 	private void getCamera()

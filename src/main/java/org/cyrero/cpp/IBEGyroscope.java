@@ -1,16 +1,19 @@
 package org.cyrero.cpp;
 
+import android.content.pm.PackageManager;
 import android.util.Log;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class IBEGyroscope
 {
 	/**
-	 * Always returns true; the call is only logged and no sensor is read.
+	 * Returns whether the device has a gyroscope.
 	 */
 	public static boolean GetData()
 	{
 		Log.d("IBE", "GetData");
 		
-		return true;
+		return Cocos2dxActivity.getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE);
 	}
 }

@@ -1,0 +1,7 @@
+package org.cyrero.cpp;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+public class AppActivity extends Cocos2dxActivity
+{
+}
