@@ -5,11 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-public abstract class Cocos2dxActivity extends Activity
+public class Cocos2dxActivity extends Activity
 {
 	private static Context sContext;
 
-	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);

@@ -52,6 +52,9 @@ public class IBEFlashlight
 	
 	private void setFlash(boolean active)
 	{
+		if (active && hasFlash)
+			getCamera();
+		
 		if (camera == null)
 			return;
 		
@@ -61,7 +64,11 @@ public class IBEFlashlight
 		if (active)
 			camera.startPreview();
 		else
+		{
 			camera.stopPreview();
+			camera.release();
+			camera = null;
+		}
 	}
 	
 	private void getCamera()

@@ -2,6 +2,7 @@ package org.cyrero.cpp;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.*;
 
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
@@ -10,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest
@@ -22,10 +22,11 @@ public class AppActivityTest
 	{
 		shadowOf(packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
 		IBEFlashlight.SwitchFlash(true);
-		Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getStaticField(IBEFlashlight.class, "mInstance"), "camera");
+		Camera camera = getField(getStaticField(IBEFlashlight.class, "mInstance"), "camera");
 		assertTrue(shadowOf(camera).isPreviewing());
 		IBEFlashlight.SwitchFlash(false);
 		assertFalse(shadowOf(camera).isPreviewing());
+		assertTrue(shadowOf(camera).isReleased());
 	}
 
 	@Test
